@@ -34,8 +34,6 @@ public final class SensorsComponentAndroid extends ISensorsComponent
 	private static final float DEVICE_MOVING_THRESHOLD = 0.5f;
 	/** Minimum time between location updates, in milliseconds. */
 	private static final long LOCATION_MIN_TIME = 1000;
-	/** How long (ms) a fix is kept against a less accurate one from another provider. */
-	private static final double LOCATION_MAX_AGE = 10000;
 
 	/** The Android sensors used, and for each the SENSOR_* flags that need it. */
 	private static final int[] TYPES = {Sensor.TYPE_GRAVITY, Sensor.TYPE_MAGNETIC_FIELD,
@@ -47,11 +45,9 @@ public final class SensorsComponentAndroid extends ISensorsComponent
 	private final LocationManager mLocationManager;
 	private final Sensor[] mRegistered = new Sensor[TYPES.length];	///< non-null while listened to
 	private int mRunning;	///< SENSOR_* flags running
-	private boolean mReleased;
 
 	// Latest readings, as the callbacks leave them
 	private final double[] mFix = new double[5];	///< latitude, longitude, altitude, accuracy, timestamp
-	private String mFixProvider;
 	private final double[] mManual = new double[5];	///< same layout as mFix
 	private boolean mManualSet;
 	private final float[] mGravityValues = new float[3];
@@ -123,15 +119,12 @@ public final class SensorsComponentAndroid extends ISensorsComponent
 	{
 		VelroraDebug.log(Log.DEBUG, "SensorsComponentAndroid.release");
 		stop();
-		mReleased = true;
 		delete();
 	}
 
 	@Override
 	public synchronized int start(int sensors)
 	{
-		if (mReleased)
-			return SENSOR_NONE;
 		final int requested = sensors & ~mRunning;
 		if ((requested & SENSOR_LOCATION) != 0 && startLocation())
 			mRunning |= SENSOR_LOCATION;
@@ -311,12 +304,6 @@ public final class SensorsComponentAndroid extends ISensorsComponent
 	{
 		final long nanos = location.getElapsedRealtimeNanos();
 		final double time = nanos > 0 ? nanos / 1e6 : SystemClock.elapsedRealtime();
-		// A less accurate fix from another provider (network between GPS fixes) does not replace a
-		// recent one
-		if (mFixProvider != null && !mFixProvider.equals(location.getProvider())
-				&& location.getAccuracy() > mFix[3] && time - mFix[4] < LOCATION_MAX_AGE)
-			return;
-		mFixProvider = location.getProvider();
 		mFix[0] = location.getLatitude();
 		mFix[1] = location.getLongitude();
 		mFix[2] = location.getAltitude();
