@@ -25,6 +25,366 @@ public class ShadowVelroraSDKJNI
 
 	// @@VALUES
 
+	// ByteBuffer
+	@Implementation protected static long new_ByteBuffer__SWIG_0() { return Heap.ref(new Values.Bytes()); }
+	@Implementation protected static long new_ByteBuffer__SWIG_1(byte[] jarg1, int jarg2) { return Heap.ref(new Values.Bytes(jarg1, jarg2)); }
+	@Implementation protected static long new_ByteBuffer__SWIG_2(long jarg1, ByteBuffer jarg1_) { return Heap.ref(new Values.Bytes(Values.bytes(jarg1))); }
+	@Implementation protected static void delete_ByteBuffer(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static byte[] ByteBuffer_getBuffer(long jarg1, ByteBuffer jarg1_) { return Values.bytes(jarg1).data(); }
+	@Implementation protected static void ByteBuffer_release(long jarg1, ByteBuffer jarg1_) { Values.bytes(jarg1).release(); }
+	@Implementation protected static int ByteBuffer_length_get(long jarg1, ByteBuffer jarg1_) { return Values.bytes(jarg1).length; }
+	@Implementation protected static void ByteBuffer_length_set(long jarg1, ByteBuffer jarg1_, int jarg2) { Values.bytes(jarg1).length = jarg2; }
+
+	// Vector2d
+	@Implementation protected static void delete_Vector2d(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Vector2d__SWIG_0() { return Heap.ref(new Values.Vec(0, 0)); }
+	@Implementation protected static long new_Vector2d__SWIG_1(float jarg1, float jarg2) { return Heap.ref(new Values.Vec(jarg1, jarg2)); }
+	@Implementation protected static long new_Vector2d__SWIG_2(long jarg1, Vector2d jarg1_) { return Heap.ref(new Values.Vec(Values.vec(jarg1))); }
+	@Implementation protected static float Vector2d_x_get(long jarg1, Vector2d jarg1_) { return Values.vec(jarg1).v[0]; }
+	@Implementation protected static void Vector2d_x_set(long jarg1, Vector2d jarg1_, float jarg2) { Values.vec(jarg1).v[0] = jarg2; }
+	@Implementation protected static float Vector2d_y_get(long jarg1, Vector2d jarg1_) { return Values.vec(jarg1).v[1]; }
+	@Implementation protected static void Vector2d_y_set(long jarg1, Vector2d jarg1_, float jarg2) { Values.vec(jarg1).v[1] = jarg2; }
+	@Implementation protected static boolean Vector2d_isNull(long jarg1, Vector2d jarg1_) { return Values.vec(jarg1).isNull(); }
+	@Implementation protected static String Vector2d_toString(long jarg1, Vector2d jarg1_) { return Values.vec(jarg1).toString(); }
+
+	// Vector3d
+	@Implementation protected static void delete_Vector3d(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Vector3d__SWIG_0() { return Heap.ref(new Values.Vec(0, 0, 0)); }
+	@Implementation protected static long new_Vector3d__SWIG_1(float jarg1, float jarg2, float jarg3) { return Heap.ref(new Values.Vec(jarg1, jarg2, jarg3)); }
+	@Implementation protected static long new_Vector3d__SWIG_2(long jarg1, Vector3d jarg1_) { return Heap.ref(new Values.Vec(Values.vec(jarg1))); }
+	@Implementation protected static float Vector3d_x_get(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).v[0]; }
+	@Implementation protected static void Vector3d_x_set(long jarg1, Vector3d jarg1_, float jarg2) { Values.vec(jarg1).v[0] = jarg2; }
+	@Implementation protected static float Vector3d_y_get(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).v[1]; }
+	@Implementation protected static void Vector3d_y_set(long jarg1, Vector3d jarg1_, float jarg2) { Values.vec(jarg1).v[1] = jarg2; }
+	@Implementation protected static float Vector3d_z_get(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).v[2]; }
+	@Implementation protected static void Vector3d_z_set(long jarg1, Vector3d jarg1_, float jarg2) { Values.vec(jarg1).v[2] = jarg2; }
+	@Implementation protected static long Vector3d_add(long jarg1, Vector3d jarg1_, long jarg2, Vector3d jarg2_) { return Heap.ref(Values.vec(jarg1).plus(Values.vec(jarg2))); }
+	@Implementation protected static long Vector3d_subtract__SWIG_0(long jarg1, Vector3d jarg1_) { return Heap.ref(Values.vec(jarg1).neg()); }
+	@Implementation protected static long Vector3d_subtract__SWIG_1(long jarg1, Vector3d jarg1_, long jarg2, Vector3d jarg2_) { return Heap.ref(Values.vec(jarg1).minus(Values.vec(jarg2))); }
+	@Implementation protected static long Vector3d_multiply(long jarg1, Vector3d jarg1_, float jarg2) { return Heap.ref(Values.vec(jarg1).times(jarg2)); }
+	@Implementation protected static long Vector3d_divide(long jarg1, Vector3d jarg1_, float jarg2) { return Heap.ref(Values.vec(jarg1).div(jarg2)); }
+	@Implementation protected static float Vector3d_dot(long jarg1, Vector3d jarg1_, long jarg2, Vector3d jarg2_) { return Values.vec(jarg1).dot(Values.vec(jarg2)); }
+	@Implementation protected static float Vector3d_norm(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).norm(); }
+	@Implementation protected static float Vector3d_squaredNorm(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).squaredNorm(); }
+	@Implementation protected static void Vector3d_setZero(long jarg1, Vector3d jarg1_) { Values.vec(jarg1).zero(); }
+	@Implementation protected static boolean Vector3d_isNull(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).isNull(); }
+	@Implementation protected static String Vector3d_toString(long jarg1, Vector3d jarg1_) { return Values.vec(jarg1).toString(); }
+
+	// Vector4d
+	@Implementation protected static void delete_Vector4d(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Vector4d__SWIG_0() { return Heap.ref(new Values.Vec(0, 0, 0, 0)); }
+	@Implementation protected static long new_Vector4d__SWIG_1(float jarg1, float jarg2, float jarg3, float jarg4) { return Heap.ref(new Values.Vec(jarg1, jarg2, jarg3, jarg4)); }
+	@Implementation protected static long new_Vector4d__SWIG_2(long jarg1, Vector4d jarg1_) { return Heap.ref(new Values.Vec(Values.vec(jarg1))); }
+	@Implementation protected static float Vector4d_x_get(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).v[0]; }
+	@Implementation protected static void Vector4d_x_set(long jarg1, Vector4d jarg1_, float jarg2) { Values.vec(jarg1).v[0] = jarg2; }
+	@Implementation protected static float Vector4d_y_get(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).v[1]; }
+	@Implementation protected static void Vector4d_y_set(long jarg1, Vector4d jarg1_, float jarg2) { Values.vec(jarg1).v[1] = jarg2; }
+	@Implementation protected static float Vector4d_z_get(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).v[2]; }
+	@Implementation protected static void Vector4d_z_set(long jarg1, Vector4d jarg1_, float jarg2) { Values.vec(jarg1).v[2] = jarg2; }
+	@Implementation protected static float Vector4d_w_get(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).v[3]; }
+	@Implementation protected static void Vector4d_w_set(long jarg1, Vector4d jarg1_, float jarg2) { Values.vec(jarg1).v[3] = jarg2; }
+	@Implementation protected static long Vector4d_add(long jarg1, Vector4d jarg1_, long jarg2, Vector4d jarg2_) { return Heap.ref(Values.vec(jarg1).plus(Values.vec(jarg2))); }
+	@Implementation protected static long Vector4d_subtract__SWIG_0(long jarg1, Vector4d jarg1_) { return Heap.ref(Values.vec(jarg1).neg()); }
+	@Implementation protected static long Vector4d_subtract__SWIG_1(long jarg1, Vector4d jarg1_, long jarg2, Vector4d jarg2_) { return Heap.ref(Values.vec(jarg1).minus(Values.vec(jarg2))); }
+	@Implementation protected static long Vector4d_multiply(long jarg1, Vector4d jarg1_, float jarg2) { return Heap.ref(Values.vec(jarg1).times(jarg2)); }
+	@Implementation protected static long Vector4d_divide(long jarg1, Vector4d jarg1_, float jarg2) { return Heap.ref(Values.vec(jarg1).div(jarg2)); }
+	@Implementation protected static float Vector4d_dot(long jarg1, Vector4d jarg1_, long jarg2, Vector4d jarg2_) { return Values.vec(jarg1).dot(Values.vec(jarg2)); }
+	@Implementation protected static float Vector4d_norm(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).norm(); }
+	@Implementation protected static float Vector4d_squaredNorm(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).squaredNorm(); }
+	@Implementation protected static void Vector4d_setZero(long jarg1, Vector4d jarg1_) { Values.vec(jarg1).zero(); }
+	@Implementation protected static boolean Vector4d_isNull(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).isNull(); }
+	@Implementation protected static String Vector4d_toString(long jarg1, Vector4d jarg1_) { return Values.vec(jarg1).toString(); }
+
+	// Vector2di
+	@Implementation protected static void delete_Vector2di(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Vector2di__SWIG_0(int jarg1, int jarg2) { return Heap.ref(new Values.Vec2i(jarg1, jarg2)); }
+	@Implementation protected static long new_Vector2di__SWIG_1(int jarg1) { return Heap.ref(new Values.Vec2i(jarg1, jarg1)); }
+	@Implementation protected static long new_Vector2di__SWIG_2() { return Heap.ref(new Values.Vec2i(0, 0)); }
+	@Implementation protected static long new_Vector2di__SWIG_3(long jarg1, Vector2di jarg1_) { return Heap.ref(new Values.Vec2i(Values.vec2i(jarg1))); }
+	@Implementation protected static int Vector2di_x_get(long jarg1, Vector2di jarg1_) { return Values.vec2i(jarg1).x; }
+	@Implementation protected static void Vector2di_x_set(long jarg1, Vector2di jarg1_, int jarg2) { Values.vec2i(jarg1).x = jarg2; }
+	@Implementation protected static int Vector2di_y_get(long jarg1, Vector2di jarg1_) { return Values.vec2i(jarg1).y; }
+	@Implementation protected static void Vector2di_y_set(long jarg1, Vector2di jarg1_, int jarg2) { Values.vec2i(jarg1).y = jarg2; }
+	@Implementation protected static boolean Vector2di_isNull(long jarg1, Vector2di jarg1_) { return Values.vec2i(jarg1).isNull(); }
+	@Implementation protected static String Vector2di_toString(long jarg1, Vector2di jarg1_) { return Values.vec2i(jarg1).toString(); }
+
+	// LLACoordinate
+	@Implementation protected static void delete_LLACoordinate(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_LLACoordinate__SWIG_0() { return Heap.ref(new Values.Lla()); }
+	@Implementation protected static long new_LLACoordinate__SWIG_1(double jarg1, double jarg2, double jarg3, double jarg4) { return Heap.ref(new Values.Lla(jarg1, jarg2, jarg3, jarg4, 0)); }
+	@Implementation protected static long new_LLACoordinate__SWIG_2(double jarg1, double jarg2, double jarg3, double jarg4, double jarg5) { return Heap.ref(new Values.Lla(jarg1, jarg2, jarg3, jarg4, jarg5)); }
+	@Implementation protected static long new_LLACoordinate__SWIG_3(long jarg1, LLACoordinate jarg1_) { return Heap.ref(new Values.Lla(Values.lla(jarg1))); }
+	@Implementation protected static double LLACoordinate_longitude_get(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).longitude; }
+	@Implementation protected static void LLACoordinate_longitude_set(long jarg1, LLACoordinate jarg1_, double jarg2) { Values.lla(jarg1).longitude = jarg2; }
+	@Implementation protected static double LLACoordinate_latitude_get(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).latitude; }
+	@Implementation protected static void LLACoordinate_latitude_set(long jarg1, LLACoordinate jarg1_, double jarg2) { Values.lla(jarg1).latitude = jarg2; }
+	@Implementation protected static double LLACoordinate_altitude_get(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).altitude; }
+	@Implementation protected static void LLACoordinate_altitude_set(long jarg1, LLACoordinate jarg1_, double jarg2) { Values.lla(jarg1).altitude = jarg2; }
+	@Implementation protected static double LLACoordinate_accuracy_get(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).accuracy; }
+	@Implementation protected static void LLACoordinate_accuracy_set(long jarg1, LLACoordinate jarg1_, double jarg2) { Values.lla(jarg1).accuracy = jarg2; }
+	@Implementation protected static double LLACoordinate_timestamp_get(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).timestamp; }
+	@Implementation protected static void LLACoordinate_timestamp_set(long jarg1, LLACoordinate jarg1_, double jarg2) { Values.lla(jarg1).timestamp = jarg2; }
+	@Implementation protected static String LLACoordinate_toString(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).toString(); }
+	@Implementation protected static boolean LLACoordinate_isNull(long jarg1, LLACoordinate jarg1_) { return Values.lla(jarg1).isNull(); }
+	@Implementation protected static boolean LLACoordinate_equals(long jarg1, LLACoordinate jarg1_, long jarg2, LLACoordinate jarg2_) { return Values.lla(jarg1).same(Values.lla(jarg2)); }
+
+	// Rotation (conventions in Values.Rot)
+	@Implementation protected static void delete_Rotation(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Rotation__SWIG_0() { return Heap.ref(new Values.Rot()); }
+	@Implementation protected static long new_Rotation__SWIG_1(long jarg1, Rotation jarg1_) { return Heap.ref(new Values.Rot(Values.rot(jarg1))); }
+	@Implementation protected static long new_Rotation__SWIG_2(float[] jarg1) { return Heap.ref(new Values.Rot().fromMatrix(jarg1)); }
+	@Implementation protected static long new_Rotation__SWIG_3(long jarg1, Vector4d jarg1_) { return Heap.ref(new Values.Rot().quaternion(Values.vec(jarg1))); }
+	@Implementation protected static long new_Rotation__SWIG_4(long jarg1, Vector3d jarg1_) { return Heap.ref(new Values.Rot().euler(Values.vec(jarg1))); }
+	@Implementation protected static long new_Rotation__SWIG_5(float jarg1, float jarg2, float jarg3) { return Heap.ref(new Values.Rot().euler(jarg1, jarg2, jarg3)); }
+	@Implementation protected static long Rotation_getAxisAngle(long jarg1, Rotation jarg1_) { return Heap.ref(Values.rot(jarg1).axisAngle()); }
+	@Implementation protected static long Rotation_getQuaternion(long jarg1, Rotation jarg1_) { return Heap.ref(Values.rot(jarg1).quaternion()); }
+	@Implementation protected static long Rotation_getEulerAngleRadians(long jarg1, Rotation jarg1_) { return Heap.ref(Values.rot(jarg1).euler()); }
+	@Implementation protected static long Rotation_getEulerAngleDegrees(long jarg1, Rotation jarg1_) { return Heap.ref(Values.rot(jarg1).eulerDegrees()); }
+	@Implementation protected static void Rotation_setFromAxisAngle(long jarg1, Rotation jarg1_, long jarg2, Vector4d jarg2_) { Values.rot(jarg1).axisAngle(Values.vec(jarg2)); }
+	@Implementation protected static void Rotation_setFromQuaternion(long jarg1, Rotation jarg1_, long jarg2, Vector4d jarg2_) { Values.rot(jarg1).quaternion(Values.vec(jarg2)); }
+	@Implementation protected static void Rotation_setFromEulerAngleRadians(long jarg1, Rotation jarg1_, long jarg2, Vector3d jarg2_) { Values.rot(jarg1).euler(Values.vec(jarg2)); }
+	@Implementation protected static void Rotation_setFromEulerAngleDegrees(long jarg1, Rotation jarg1_, long jarg2, Vector3d jarg2_) { Values.rot(jarg1).eulerDegrees(Values.vec(jarg2)); }
+	@Implementation protected static void Rotation_setFromModelviewMatrix(long jarg1, Rotation jarg1_, float[] jarg2) { Values.rot(jarg1).fromModelview(jarg2); }
+	@Implementation protected static void Rotation_setFromRotationMatrix(long jarg1, Rotation jarg1_, float[] jarg2) { Values.rot(jarg1).fromMatrix(jarg2); }
+	@Implementation protected static void Rotation_getRotationMatrix(long jarg1, Rotation jarg1_, float[] jarg2) { Values.rot(jarg1).toMatrix(jarg2); }
+	@Implementation protected static long Rotation_inverse(long jarg1, Rotation jarg1_) { return Heap.ref(Values.rot(jarg1).inverse()); }
+	@Implementation protected static long Rotation_multiply(long jarg1, Rotation jarg1_, long jarg2, Rotation jarg2_) { return Heap.ref(Values.rot(jarg1).times(Values.rot(jarg2))); }
+	@Implementation protected static void Rotation_setNoRotation(long jarg1, Rotation jarg1_) { Values.rot(jarg1).identity(); }
+	@Implementation protected static float Rotation_getAngleToRotation(long jarg1, Rotation jarg1_, long jarg2, Rotation jarg2_) { return Values.rot(jarg1).angleTo(Values.rot(jarg2)); }
+	@Implementation protected static long Rotation_interpolateRotation(long jarg1, Rotation jarg1_, long jarg2, Rotation jarg2_, float jarg3) { return Heap.ref(Values.rot(jarg1).slerp(Values.rot(jarg2), jarg3)); }
+	@Implementation protected static long Rotation_rotatePoint(long jarg1, Rotation jarg1_, long jarg2, Vector3d jarg2_) { return Heap.ref(Values.rot(jarg1).rotate(Values.vec(jarg2))); }
+	@Implementation protected static boolean Rotation_isEqual(long jarg1, Rotation jarg1_, long jarg2, Rotation jarg2_) { return Values.rot(jarg1).same(Values.rot(jarg2)); }
+
+	// TrackingValues
+	@Implementation protected static void delete_TrackingValues(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_TrackingValues__SWIG_0() { return Heap.ref(new Values.Track()); }
+	@Implementation protected static long new_TrackingValues__SWIG_1(float jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6, float jarg7, float jarg8, int jarg9, String jarg10) { return Heap.ref(new Values.Track(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9, jarg10)); }
+	@Implementation protected static long new_TrackingValues__SWIG_2(long jarg1, TrackingValues jarg1_) { return Heap.ref(new Values.Track(Values.track(jarg1))); }
+	@Implementation protected static int TrackingValuesStateNotTracking_get() { return Values.NOT_TRACKING; }
+	@Implementation protected static int TrackingValues_coordinateSystemID_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).coordinateSystemID; }
+	@Implementation protected static void TrackingValues_coordinateSystemID_set(long jarg1, TrackingValues jarg1_, int jarg2) { Values.track(jarg1).coordinateSystemID = jarg2; }
+	@Implementation protected static long TrackingValues_rotation_get(long jarg1, TrackingValues jarg1_) { return Heap.ref(Values.track(jarg1).rotation); }
+	@Implementation protected static void TrackingValues_rotation_set(long jarg1, TrackingValues jarg1_, long jarg2, Rotation jarg2_) { Values.track(jarg1).rotation.set(Values.rot(jarg2)); }
+	@Implementation protected static long TrackingValues_translation_get(long jarg1, TrackingValues jarg1_) { return Heap.ref(Values.track(jarg1).translation); }
+	@Implementation protected static void TrackingValues_translation_set(long jarg1, TrackingValues jarg1_, long jarg2, Vector3d jarg2_) { Values.track(jarg1).translation.set(Values.vec(jarg2)); }
+	@Implementation protected static float TrackingValues_quality_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).quality; }
+	@Implementation protected static void TrackingValues_quality_set(long jarg1, TrackingValues jarg1_, float jarg2) { Values.track(jarg1).quality = jarg2; }
+	@Implementation protected static int TrackingValues_state_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).state; }
+	@Implementation protected static void TrackingValues_state_set(long jarg1, TrackingValues jarg1_, int jarg2) { Values.track(jarg1).state = jarg2; }
+	@Implementation protected static boolean TrackingValues_isTrackingState__SWIG_0(long jarg1, TrackingValues jarg1_) { return Values.isTracking(Values.track(jarg1).state); }
+	@Implementation protected static boolean TrackingValues_isTrackingState__SWIG_1(int jarg1) { return Values.isTracking(jarg1); }
+	@Implementation protected static long TrackingValues_llaCoordinate_get(long jarg1, TrackingValues jarg1_) { return Heap.ref(Values.track(jarg1).llaCoordinate); }
+	@Implementation protected static void TrackingValues_llaCoordinate_set(long jarg1, TrackingValues jarg1_, long jarg2, LLACoordinate jarg2_) { Values.track(jarg1).llaCoordinate.set(Values.lla(jarg2)); }
+	@Implementation protected static String TrackingValues_sensor_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).sensor; }
+	@Implementation protected static void TrackingValues_sensor_set(long jarg1, TrackingValues jarg1_, String jarg2) { Values.track(jarg1).sensor = Values.str(jarg2); }
+	@Implementation protected static String TrackingValues_cosName_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).cosName; }
+	@Implementation protected static void TrackingValues_cosName_set(long jarg1, TrackingValues jarg1_, String jarg2) { Values.track(jarg1).cosName = Values.str(jarg2); }
+	@Implementation protected static String TrackingValues_additionalValues_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).additionalValues; }
+	@Implementation protected static void TrackingValues_additionalValues_set(long jarg1, TrackingValues jarg1_, String jarg2) { Values.track(jarg1).additionalValues = Values.str(jarg2); }
+	@Implementation protected static float TrackingValues_timeElapsed_get(long jarg1, TrackingValues jarg1_) { return Values.track(jarg1).timeElapsed; }
+	@Implementation protected static void TrackingValues_timeElapsed_set(long jarg1, TrackingValues jarg1_, float jarg2) { Values.track(jarg1).timeElapsed = jarg2; }
+	@Implementation protected static long TrackingValues_getPoseStruct(long jarg1, TrackingValues jarg1_) { return Heap.ref(Values.track(jarg1).pose()); }
+
+	// SensorValues
+	@Implementation protected static void delete_SensorValues(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_SensorValues__SWIG_0() { return Heap.ref(new Values.Sensors()); }
+	@Implementation protected static long new_SensorValues__SWIG_1(long jarg1, SensorValues jarg1_) { return Heap.ref(new Values.Sensors(Values.sensors(jarg1))); }
+	@Implementation protected static long SensorValues_location_get(long jarg1, SensorValues jarg1_) { return Heap.ref(Values.sensors(jarg1).location); }
+	@Implementation protected static void SensorValues_location_set(long jarg1, SensorValues jarg1_, long jarg2, LLACoordinate jarg2_) { Values.sensors(jarg1).location.set(Values.lla(jarg2)); }
+	@Implementation protected static long SensorValues_gravity_get(long jarg1, SensorValues jarg1_) { return Heap.ref(Values.sensors(jarg1).gravity); }
+	@Implementation protected static void SensorValues_gravity_set(long jarg1, SensorValues jarg1_, long jarg2, Vector3d jarg2_) { Values.sensors(jarg1).gravity.set(Values.vec(jarg2)); }
+	@Implementation protected static long SensorValues_attitude_get(long jarg1, SensorValues jarg1_) { return Heap.ref(Values.sensors(jarg1).attitude); }
+	@Implementation protected static void SensorValues_attitude_set(long jarg1, SensorValues jarg1_, long jarg2, Rotation jarg2_) { Values.sensors(jarg1).attitude.set(Values.rot(jarg2)); }
+	@Implementation protected static double SensorValues_gravityTimestamp_get(long jarg1, SensorValues jarg1_) { return Values.sensors(jarg1).gravityTimestamp; }
+	@Implementation protected static void SensorValues_gravityTimestamp_set(long jarg1, SensorValues jarg1_, double jarg2) { Values.sensors(jarg1).gravityTimestamp = jarg2; }
+	@Implementation protected static double SensorValues_attitudeTimestamp_get(long jarg1, SensorValues jarg1_) { return Values.sensors(jarg1).attitudeTimestamp; }
+	@Implementation protected static void SensorValues_attitudeTimestamp_set(long jarg1, SensorValues jarg1_, double jarg2) { Values.sensors(jarg1).attitudeTimestamp = jarg2; }
+	@Implementation protected static float SensorValues_heading_get(long jarg1, SensorValues jarg1_) { return Values.sensors(jarg1).heading; }
+	@Implementation protected static void SensorValues_heading_set(long jarg1, SensorValues jarg1_, float jarg2) { Values.sensors(jarg1).heading = jarg2; }
+	@Implementation protected static double SensorValues_headingTimestamp_get(long jarg1, SensorValues jarg1_) { return Values.sensors(jarg1).headingTimestamp; }
+	@Implementation protected static void SensorValues_headingTimestamp_set(long jarg1, SensorValues jarg1_, double jarg2) { Values.sensors(jarg1).headingTimestamp = jarg2; }
+	@Implementation protected static boolean SensorValues_deviceIsMoving_get(long jarg1, SensorValues jarg1_) { return Values.sensors(jarg1).deviceIsMoving; }
+	@Implementation protected static void SensorValues_deviceIsMoving_set(long jarg1, SensorValues jarg1_, boolean jarg2) { Values.sensors(jarg1).deviceIsMoving = jarg2; }
+
+	// ImageStruct (keeps the byte[] it is given)
+	@Implementation protected static void delete_ImageStruct(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_ImageStruct__SWIG_0() { return Heap.ref(new Values.Image()); }
+	@Implementation protected static long new_ImageStruct__SWIG_1(byte[] jarg1, int jarg2, int jarg3, int jarg4, boolean jarg5, double jarg6) { return Heap.ref(new Values.Image(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6)); }
+	@Implementation protected static long new_ImageStruct__SWIG_2(byte[] jarg1, int jarg2, int jarg3, int jarg4, boolean jarg5) { return Heap.ref(new Values.Image(jarg1, jarg2, jarg3, jarg4, jarg5, 0)); }
+	@Implementation protected static long new_ImageStruct__SWIG_3(long jarg1, ImageStruct jarg1_) { return Heap.ref(new Values.Image(Values.image(jarg1))); }
+	@Implementation protected static byte[] ImageStruct_getBuffer(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).buffer; }
+	@Implementation protected static int ImageStruct_colorFormat_get(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).colorFormat; }
+	@Implementation protected static void ImageStruct_colorFormat_set(long jarg1, ImageStruct jarg1_, int jarg2) { Values.image(jarg1).colorFormat = jarg2; }
+	@Implementation protected static int ImageStruct_width_get(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).width; }
+	@Implementation protected static void ImageStruct_width_set(long jarg1, ImageStruct jarg1_, int jarg2) { Values.image(jarg1).width = jarg2; }
+	@Implementation protected static int ImageStruct_height_get(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).height; }
+	@Implementation protected static void ImageStruct_height_set(long jarg1, ImageStruct jarg1_, int jarg2) { Values.image(jarg1).height = jarg2; }
+	@Implementation protected static double ImageStruct_timestamp_get(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).timestamp; }
+	@Implementation protected static void ImageStruct_timestamp_set(long jarg1, ImageStruct jarg1_, double jarg2) { Values.image(jarg1).timestamp = jarg2; }
+	@Implementation protected static boolean ImageStruct_originIsUpperLeft_get(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).originIsUpperLeft; }
+	@Implementation protected static void ImageStruct_originIsUpperLeft_set(long jarg1, ImageStruct jarg1_, boolean jarg2) { Values.image(jarg1).originIsUpperLeft = jarg2; }
+	@Implementation protected static String ImageStruct_toString(long jarg1, ImageStruct jarg1_) { return Values.image(jarg1).toString(); }
+
+	// Frame
+	@Implementation protected static long new_Frame() { return Heap.ref(new Values.Frame()); }
+	@Implementation protected static void delete_Frame(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static int Frame_index_get(long jarg1, Frame jarg1_) { return Values.frame(jarg1).index; }
+	@Implementation protected static void Frame_index_set(long jarg1, Frame jarg1_, int jarg2) { Values.frame(jarg1).index = jarg2; }
+	@Implementation protected static long Frame_sensorValues_get(long jarg1, Frame jarg1_) { return Heap.ref(Values.frame(jarg1).sensorValues); }
+	@Implementation protected static void Frame_sensorValues_set(long jarg1, Frame jarg1_, long jarg2, SensorValues jarg2_) { Values.frame(jarg1).sensorValues.set(Values.sensors(jarg2)); }
+	@Implementation protected static long Frame_capturedImage_get(long jarg1, Frame jarg1_) { return Heap.ref(Values.frame(jarg1).capturedImage); }
+	@Implementation protected static void Frame_capturedImage_set(long jarg1, Frame jarg1_, long jarg2, ImageStruct jarg2_) { Values.frame(jarg1).capturedImage.set(Values.image(jarg2)); }
+	@Implementation protected static void Frame_release(long jarg1, Frame jarg1_) { Values.frame(jarg1).release(); }
+
+	// Pose
+	@Implementation protected static void delete_Pose(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Pose__SWIG_0() { return Heap.ref(new Values.Pose()); }
+	@Implementation protected static long new_Pose__SWIG_1(float jarg1, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6, float jarg7, float jarg8, int jarg9, String jarg10) { return Heap.ref(new Values.Pose(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9, jarg10)); }
+	@Implementation protected static long new_Pose__SWIG_2(long jarg1, Pose jarg1_) { return Heap.ref(new Values.Pose(Values.pose(jarg1))); }
+	@Implementation protected static long Pose_rotation_get(long jarg1, Pose jarg1_) { return Heap.ref(Values.pose(jarg1).rotation); }
+	@Implementation protected static void Pose_rotation_set(long jarg1, Pose jarg1_, long jarg2, Vector4d jarg2_) { Values.pose(jarg1).rotation.set(Values.vec(jarg2)); }
+	@Implementation protected static long Pose_translation_get(long jarg1, Pose jarg1_) { return Heap.ref(Values.pose(jarg1).translation); }
+	@Implementation protected static void Pose_translation_set(long jarg1, Pose jarg1_, long jarg2, Vector3d jarg2_) { Values.pose(jarg1).translation.set(Values.vec(jarg2)); }
+	@Implementation protected static float Pose_quality_get(long jarg1, Pose jarg1_) { return Values.pose(jarg1).quality; }
+	@Implementation protected static void Pose_quality_set(long jarg1, Pose jarg1_, float jarg2) { Values.pose(jarg1).quality = jarg2; }
+	@Implementation protected static int Pose_cosID_get(long jarg1, Pose jarg1_) { return Values.pose(jarg1).cosID; }
+	@Implementation protected static void Pose_cosID_set(long jarg1, Pose jarg1_, int jarg2) { Values.pose(jarg1).cosID = jarg2; }
+	@Implementation protected static String Pose_cosName_get(long jarg1, Pose jarg1_) { return Values.pose(jarg1).cosName; }
+	@Implementation protected static void Pose_cosName_set(long jarg1, Pose jarg1_, String jarg2) { Values.pose(jarg1).cosName = Values.str(jarg2); }
+	@Implementation protected static String Pose_additionalValues_get(long jarg1, Pose jarg1_) { return Values.pose(jarg1).additionalValues; }
+	@Implementation protected static void Pose_additionalValues_set(long jarg1, Pose jarg1_, String jarg2) { Values.pose(jarg1).additionalValues = Values.str(jarg2); }
+	@Implementation protected static double Pose_timeElapsed_get(long jarg1, Pose jarg1_) { return Values.pose(jarg1).timeElapsed; }
+	@Implementation protected static void Pose_timeElapsed_set(long jarg1, Pose jarg1_, double jarg2) { Values.pose(jarg1).timeElapsed = jarg2; }
+	@Implementation protected static boolean Pose_isDetected(long jarg1, Pose jarg1_) { return Values.pose(jarg1).state == Values.FOUND; }
+	@Implementation protected static boolean Pose_isLost(long jarg1, Pose jarg1_) { return Values.pose(jarg1).state == Values.LOST; }
+	@Implementation protected static long Pose_llaCoordinate_get(long jarg1, Pose jarg1_) { return Heap.ref(Values.pose(jarg1).llaCoordinate); }
+	@Implementation protected static void Pose_llaCoordinate_set(long jarg1, Pose jarg1_, long jarg2, LLACoordinate jarg2_) { Values.pose(jarg1).llaCoordinate.set(Values.lla(jarg2)); }
+
+	// BoundingBox
+	@Implementation protected static void delete_BoundingBox(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_BoundingBox__SWIG_0() { return Heap.ref(new Values.Box()); }
+	@Implementation protected static long new_BoundingBox__SWIG_1(long jarg1, BoundingBox jarg1_) { return Heap.ref(new Values.Box(Values.box(jarg1))); }
+	@Implementation protected static long BoundingBox_max_get(long jarg1, BoundingBox jarg1_) { return Heap.ref(Values.box(jarg1).max); }
+	@Implementation protected static void BoundingBox_max_set(long jarg1, BoundingBox jarg1_, long jarg2, Vector3d jarg2_) { Values.box(jarg1).max.set(Values.vec(jarg2)); }
+	@Implementation protected static long BoundingBox_min_get(long jarg1, BoundingBox jarg1_) { return Heap.ref(Values.box(jarg1).min); }
+	@Implementation protected static void BoundingBox_min_set(long jarg1, BoundingBox jarg1_, long jarg2, Vector3d jarg2_) { Values.box(jarg1).min.set(Values.vec(jarg2)); }
+
+	// Correspondence2D3D
+	@Implementation protected static void delete_Correspondence2D3D(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_Correspondence2D3D__SWIG_0() { return Heap.ref(new Values.Corr()); }
+	@Implementation protected static long new_Correspondence2D3D__SWIG_1(float jarg1, float jarg2, float jarg3, float jarg4, float jarg5) { return Heap.ref(new Values.Corr(new Values.Vec(jarg1, jarg2), new Values.Vec(jarg3, jarg4, jarg5))); }
+	@Implementation protected static long new_Correspondence2D3D__SWIG_2(long jarg1, Vector2d jarg1_, long jarg2, Vector3d jarg2_) { return Heap.ref(new Values.Corr(Values.vec(jarg1), Values.vec(jarg2))); }
+	@Implementation protected static long Correspondence2D3D_observedPoint_get(long jarg1, Correspondence2D3D jarg1_) { return Heap.ref(Values.corr(jarg1).observedPoint); }
+	@Implementation protected static void Correspondence2D3D_observedPoint_set(long jarg1, Correspondence2D3D jarg1_, long jarg2, Vector2d jarg2_) { Values.corr(jarg1).observedPoint.set(Values.vec(jarg2)); }
+	@Implementation protected static long Correspondence2D3D_referencePoint_get(long jarg1, Correspondence2D3D jarg1_) { return Heap.ref(Values.corr(jarg1).referencePoint); }
+	@Implementation protected static void Correspondence2D3D_referencePoint_set(long jarg1, Correspondence2D3D jarg1_, long jarg2, Vector3d jarg2_) { Values.corr(jarg1).referencePoint.set(Values.vec(jarg2)); }
+
+	// VisualSearchResponse
+	@Implementation protected static void delete_VisualSearchResponse(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long new_VisualSearchResponse__SWIG_0() { return Heap.ref(new Values.Response()); }
+	@Implementation protected static long new_VisualSearchResponse__SWIG_1(long jarg1, VisualSearchResponse jarg1_) { return Heap.ref(new Values.Response(Values.response(jarg1))); }
+	@Implementation protected static String VisualSearchResponse_trackingDataName_get(long jarg1, VisualSearchResponse jarg1_) { return Values.response(jarg1).trackingDataName; }
+	@Implementation protected static void VisualSearchResponse_trackingDataName_set(long jarg1, VisualSearchResponse jarg1_, String jarg2) { Values.response(jarg1).trackingDataName = Values.str(jarg2); }
+	@Implementation protected static String VisualSearchResponse_trackingData_get(long jarg1, VisualSearchResponse jarg1_) { return Values.response(jarg1).trackingData; }
+	@Implementation protected static void VisualSearchResponse_trackingData_set(long jarg1, VisualSearchResponse jarg1_, String jarg2) { Values.response(jarg1).trackingData = Values.str(jarg2); }
+	@Implementation protected static float VisualSearchResponse_visualSearchScore_get(long jarg1, VisualSearchResponse jarg1_) { return Values.response(jarg1).visualSearchScore; }
+	@Implementation protected static void VisualSearchResponse_visualSearchScore_set(long jarg1, VisualSearchResponse jarg1_, float jarg2) { Values.response(jarg1).visualSearchScore = jarg2; }
+	@Implementation protected static int VisualSearchResponse_numOfTimesTracked_get(long jarg1, VisualSearchResponse jarg1_) { return Values.response(jarg1).numOfTimesTracked; }
+	@Implementation protected static void VisualSearchResponse_numOfTimesTracked_set(long jarg1, VisualSearchResponse jarg1_, int jarg2) { Values.response(jarg1).numOfTimesTracked = jarg2; }
+
+	// StringVector
+	@Implementation protected static long new_StringVector__SWIG_0() { return Heap.ref(new Values.Seq<String>()); }
+	@Implementation protected static long new_StringVector__SWIG_1(long jarg1) { return Values.newSeq(jarg1, () -> ""); }
+	@Implementation protected static void delete_StringVector(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long StringVector_size(long jarg1, StringVector jarg1_) { return Values.list(jarg1).size(); }
+	@Implementation protected static long StringVector_capacity(long jarg1, StringVector jarg1_) { return Values.capacity(jarg1); }
+	@Implementation protected static void StringVector_reserve(long jarg1, StringVector jarg1_, long jarg2) { Values.reserve(jarg1, jarg2); }
+	@Implementation protected static boolean StringVector_isEmpty(long jarg1, StringVector jarg1_) { return Values.list(jarg1).isEmpty(); }
+	@Implementation protected static void StringVector_clear(long jarg1, StringVector jarg1_) { Values.list(jarg1).clear(); }
+	@Implementation protected static void StringVector_add(long jarg1, StringVector jarg1_, String jarg2) { Values.list(jarg1).add(Values.str(jarg2)); }
+	@Implementation protected static String StringVector_get(long jarg1, StringVector jarg1_, int jarg2) { return Values.<String>list(jarg1).get(jarg2); }
+	@Implementation protected static void StringVector_set(long jarg1, StringVector jarg1_, int jarg2, String jarg3) { Values.list(jarg1).set(jarg2, Values.str(jarg3)); }
+
+	// IntVector
+	@Implementation protected static long new_IntVector__SWIG_0() { return Heap.ref(new Values.Seq<Integer>()); }
+	@Implementation protected static long new_IntVector__SWIG_1(long jarg1) { return Values.newSeq(jarg1, () -> 0); }
+	@Implementation protected static void delete_IntVector(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long IntVector_size(long jarg1, IntVector jarg1_) { return Values.list(jarg1).size(); }
+	@Implementation protected static long IntVector_capacity(long jarg1, IntVector jarg1_) { return Values.capacity(jarg1); }
+	@Implementation protected static void IntVector_reserve(long jarg1, IntVector jarg1_, long jarg2) { Values.reserve(jarg1, jarg2); }
+	@Implementation protected static boolean IntVector_isEmpty(long jarg1, IntVector jarg1_) { return Values.list(jarg1).isEmpty(); }
+	@Implementation protected static void IntVector_clear(long jarg1, IntVector jarg1_) { Values.list(jarg1).clear(); }
+	@Implementation protected static void IntVector_add(long jarg1, IntVector jarg1_, int jarg2) { Values.list(jarg1).add(jarg2); }
+	@Implementation protected static int IntVector_get(long jarg1, IntVector jarg1_, int jarg2) { return Values.<Integer>list(jarg1).get(jarg2); }
+	@Implementation protected static void IntVector_set(long jarg1, IntVector jarg1_, int jarg2, int jarg3) { Values.list(jarg1).set(jarg2, jarg3); }
+
+	// IGeometryVector (geometry handles as given)
+	@Implementation protected static long new_IGeometryVector__SWIG_0() { return Heap.ref(new Values.Seq<Long>()); }
+	@Implementation protected static long new_IGeometryVector__SWIG_1(long jarg1) { return Values.newSeq(jarg1, () -> 0L); }
+	@Implementation protected static void delete_IGeometryVector(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long IGeometryVector_size(long jarg1, IGeometryVector jarg1_) { return Values.list(jarg1).size(); }
+	@Implementation protected static long IGeometryVector_capacity(long jarg1, IGeometryVector jarg1_) { return Values.capacity(jarg1); }
+	@Implementation protected static void IGeometryVector_reserve(long jarg1, IGeometryVector jarg1_, long jarg2) { Values.reserve(jarg1, jarg2); }
+	@Implementation protected static boolean IGeometryVector_isEmpty(long jarg1, IGeometryVector jarg1_) { return Values.list(jarg1).isEmpty(); }
+	@Implementation protected static void IGeometryVector_clear(long jarg1, IGeometryVector jarg1_) { Values.list(jarg1).clear(); }
+	@Implementation protected static void IGeometryVector_add(long jarg1, IGeometryVector jarg1_, long jarg2, IGeometry jarg2_) { Values.list(jarg1).add(jarg2); }
+	@Implementation protected static long IGeometryVector_get(long jarg1, IGeometryVector jarg1_, int jarg2) { return Values.<Long>list(jarg1).get(jarg2); }
+	@Implementation protected static void IGeometryVector_set(long jarg1, IGeometryVector jarg1_, int jarg2, long jarg3, IGeometry jarg3_) { Values.list(jarg1).set(jarg2, jarg3); }
+
+	// TrackingValuesVector
+	@Implementation protected static long new_TrackingValuesVector__SWIG_0() { return Heap.ref(new Values.Seq<Values.Track>()); }
+	@Implementation protected static long new_TrackingValuesVector__SWIG_1(long jarg1) { return Values.newSeq(jarg1, Values.Track::new); }
+	@Implementation protected static void delete_TrackingValuesVector(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long TrackingValuesVector_size(long jarg1, TrackingValuesVector jarg1_) { return Values.list(jarg1).size(); }
+	@Implementation protected static long TrackingValuesVector_capacity(long jarg1, TrackingValuesVector jarg1_) { return Values.capacity(jarg1); }
+	@Implementation protected static void TrackingValuesVector_reserve(long jarg1, TrackingValuesVector jarg1_, long jarg2) { Values.reserve(jarg1, jarg2); }
+	@Implementation protected static boolean TrackingValuesVector_isEmpty(long jarg1, TrackingValuesVector jarg1_) { return Values.list(jarg1).isEmpty(); }
+	@Implementation protected static void TrackingValuesVector_clear(long jarg1, TrackingValuesVector jarg1_) { Values.list(jarg1).clear(); }
+	@Implementation protected static void TrackingValuesVector_add(long jarg1, TrackingValuesVector jarg1_, long jarg2, TrackingValues jarg2_) { Values.list(jarg1).add(new Values.Track(Values.track(jarg2))); }
+	@Implementation protected static long TrackingValuesVector_get(long jarg1, TrackingValuesVector jarg1_, int jarg2) { return Values.at(jarg1, jarg2); }
+	@Implementation protected static void TrackingValuesVector_set(long jarg1, TrackingValuesVector jarg1_, int jarg2, long jarg3, TrackingValues jarg3_) { Values.<Values.Track>list(jarg1).get(jarg2).set(Values.track(jarg3)); }
+
+	// PoseVector
+	@Implementation protected static long new_PoseVector__SWIG_0() { return Heap.ref(new Values.Seq<Values.Pose>()); }
+	@Implementation protected static long new_PoseVector__SWIG_1(long jarg1) { return Values.newSeq(jarg1, Values.Pose::new); }
+	@Implementation protected static void delete_PoseVector(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long PoseVector_size(long jarg1, PoseVector jarg1_) { return Values.list(jarg1).size(); }
+	@Implementation protected static long PoseVector_capacity(long jarg1, PoseVector jarg1_) { return Values.capacity(jarg1); }
+	@Implementation protected static void PoseVector_reserve(long jarg1, PoseVector jarg1_, long jarg2) { Values.reserve(jarg1, jarg2); }
+	@Implementation protected static boolean PoseVector_isEmpty(long jarg1, PoseVector jarg1_) { return Values.list(jarg1).isEmpty(); }
+	@Implementation protected static void PoseVector_clear(long jarg1, PoseVector jarg1_) { Values.list(jarg1).clear(); }
+	@Implementation protected static void PoseVector_add(long jarg1, PoseVector jarg1_, long jarg2, Pose jarg2_) { Values.list(jarg1).add(new Values.Pose(Values.pose(jarg2))); }
+	@Implementation protected static long PoseVector_get(long jarg1, PoseVector jarg1_, int jarg2) { return Values.at(jarg1, jarg2); }
+	@Implementation protected static void PoseVector_set(long jarg1, PoseVector jarg1_, int jarg2, long jarg3, Pose jarg3_) { Values.<Values.Pose>list(jarg1).get(jarg2).set(Values.pose(jarg3)); }
+
+	// VisualSearchResponseVector
+	@Implementation protected static long new_VisualSearchResponseVector__SWIG_0() { return Heap.ref(new Values.Seq<Values.Response>()); }
+	@Implementation protected static long new_VisualSearchResponseVector__SWIG_1(long jarg1) { return Values.newSeq(jarg1, Values.Response::new); }
+	@Implementation protected static void delete_VisualSearchResponseVector(long jarg1) { Heap.drop(jarg1); }
+	@Implementation protected static long VisualSearchResponseVector_size(long jarg1, VisualSearchResponseVector jarg1_) { return Values.list(jarg1).size(); }
+	@Implementation protected static long VisualSearchResponseVector_capacity(long jarg1, VisualSearchResponseVector jarg1_) { return Values.capacity(jarg1); }
+	@Implementation protected static void VisualSearchResponseVector_reserve(long jarg1, VisualSearchResponseVector jarg1_, long jarg2) { Values.reserve(jarg1, jarg2); }
+	@Implementation protected static boolean VisualSearchResponseVector_isEmpty(long jarg1, VisualSearchResponseVector jarg1_) { return Values.list(jarg1).isEmpty(); }
+	@Implementation protected static void VisualSearchResponseVector_clear(long jarg1, VisualSearchResponseVector jarg1_) { Values.list(jarg1).clear(); }
+	@Implementation protected static void VisualSearchResponseVector_add(long jarg1, VisualSearchResponseVector jarg1_, long jarg2, VisualSearchResponse jarg2_) { Values.list(jarg1).add(new Values.Response(Values.response(jarg2))); }
+	@Implementation protected static long VisualSearchResponseVector_get(long jarg1, VisualSearchResponseVector jarg1_, int jarg2) { return Values.at(jarg1, jarg2); }
+	@Implementation protected static void VisualSearchResponseVector_set(long jarg1, VisualSearchResponseVector jarg1_, int jarg2, long jarg3, VisualSearchResponse jarg3_) { Values.<Values.Response>list(jarg1).get(jarg2).set(Values.response(jarg3)); }
+
+	// Constants
+	@Implementation protected static int ECF_A1R5G5B5_get() { return 0; }
+	@Implementation protected static int VSSIdle_get() { return 0; }
+	@Implementation protected static int IImageCaptureComponent_FOCUS_MODE_AUTO_get() { return 0; }
+	@Implementation protected static int IImageCaptureComponent_FOCUS_MODE_INFINITY_get() { return 1; }
+	@Implementation protected static int IImageCaptureComponent_FOCUS_MODE_MACRO_get() { return 2; }
+	@Implementation protected static int ISensorsComponent_SENSOR_NONE_get() { return 0; }
+	@Implementation protected static int ISensorsComponent_SENSOR_LOCATION_get() { return 1; }
+	@Implementation protected static int ISensorsComponent_SENSOR_GRAVITY_get() { return 2; }
+	@Implementation protected static int ISensorsComponent_SENSOR_HEADING_get() { return 4; }
+	@Implementation protected static int ISensorsComponent_SENSOR_ATTITUDE_get() { return 8; }
+	@Implementation protected static int ISensorsComponent_SENSOR_USER_ACCELERATION_get() { return 16; }
+	@Implementation protected static int ISensorsComponent_SENSOR_DEVICE_MOVEMENT_get() { return 32; }
+	@Implementation protected static int ISensorsComponent_SENSOR_ALL_get() { return 63; }
+
 	// ---------------------------------------------------------------------------------------
 	// Directors, the capture component's frame ring and the licence check (Directors.java)
 	// ---------------------------------------------------------------------------------------
