@@ -23,9 +23,8 @@ public final class SystemInfo
 		@Override
 		public boolean accept(File pathname)
 		{
-			// The whole name must match, so only cpu0 to cpu9 count. Entries such as cpufreq or
-			// cpuidle, and cpu10 and above, are excluded.
-			if(Pattern.matches("cpu[0-9]", pathname.getName())) 
+			// The whole name must match, so entries such as cpufreq or cpuidle are excluded.
+			if(Pattern.matches("cpu[0-9]+", pathname.getName())) 
 			{
 				return true;
 		    }

@@ -46,6 +46,7 @@ public final class AssetsManager
 	 */
 	public static void extractAllAssets(Context context, String parent, boolean overwrite) throws IOException
 	{
+		new File(context.getFilesDir(), parent).mkdirs();
 		extractAssets(context, parent, overwrite);
 	}
 
