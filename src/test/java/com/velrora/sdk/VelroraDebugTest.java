@@ -25,7 +25,14 @@ public class VelroraDebugTest {
   }
 
   @Test
-  public void logsNothingUntilEnabledThenAtGivenPriority() {
+  public void logsNothingUntilEnabledThenAtGivenPriority() throws Exception {
+    // A fresh copy of the class, as an app first meets it: other tests may have switched logging.
+    ClassLoader parent = VelroraDebug.class.getClassLoader();
+    byte[] b = parent.getResourceAsStream("com/velrora/sdk/VelroraDebug.class").readAllBytes();
+    var loader = new ClassLoader(parent) {
+      Class<?> fresh() { return defineClass(null, b, 0, b.length); }
+    };
+    loader.fresh().getMethod("log", String.class).invoke(null, "fresh");
     VelroraDebug.log("off");
     VelroraDebug.log(Log.ERROR, "off");
     VelroraDebug.printStackTrace(Log.ERROR, new Exception());
