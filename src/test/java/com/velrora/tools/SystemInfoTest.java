@@ -1,7 +1,6 @@
 package com.velrora.tools;
 
 import static org.junit.Assert.*;
-import static org.junit.Assume.assumeFalse;
 
 import android.os.Build;
 import java.io.File;
@@ -64,7 +63,6 @@ public class SystemInfoTest {
 
   @Test
   public void noCpuInfoWithoutSystemCat() {
-    assumeFalse(new File("/system/bin/cat").exists());
     assertNull(SystemInfo.readCPUInfo());
   }
 }
