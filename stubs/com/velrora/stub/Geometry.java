@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the native engine, which is not in this project (see README.md).
  * A geometry behind IGeometry and a billboard group behind IBillboardGroup: they keep what they
- * are given; nothing is loaded from their files and nothing is drawn. Also the few lines of
- * quaternion and WGS84 math they need.
+ * are given; nothing is loaded from their files and nothing is drawn. Also the WGS84 math they
+ * need.
  */
 package com.velrora.stub;
 
@@ -63,7 +63,7 @@ public final class Geometry
 	/** Concatenated: the current rotation times the given one. */
 	public void setRotation(Values.Rot r, boolean concatenate)
 	{
-		rotation = concatenate ? multiply(rotation, r) : new Values.Rot(r);
+		rotation = concatenate ? rotation.times(r) : new Values.Rot(r);
 	}
 
 	public void startAnimation(String name, boolean loop)
@@ -150,43 +150,5 @@ public final class Geometry
 		{
 			return billboards.remove(Long.valueOf(billboard));
 		}
-	}
-
-	// Quaternions x, y, z, w (Hamilton product).
-
-	public static Values.Rot multiply(Values.Rot a, Values.Rot b)
-	{
-		Values.Rot r = new Values.Rot();
-		r.w = a.w * b.w - a.x * b.x - a.y * b.y - a.z * b.z;
-		r.x = a.w * b.x + a.x * b.w + a.y * b.z - a.z * b.y;
-		r.y = a.w * b.y - a.x * b.z + a.y * b.w + a.z * b.x;
-		r.z = a.w * b.z + a.x * b.y - a.y * b.x + a.z * b.w;
-		return r;
-	}
-
-	public static Values.Rot inverse(Values.Rot q)
-	{
-		float n = q.x * q.x + q.y * q.y + q.z * q.z + q.w * q.w;
-		Values.Rot r = new Values.Rot();
-		if (n > 0)
-		{
-			r.x = -q.x / n;
-			r.y = -q.y / n;
-			r.z = -q.z / n;
-			r.w = q.w / n;
-		}
-		return r;
-	}
-
-	/** q p q^-1 for a point p (x, y, z). */
-	public static float[] rotate(Values.Rot q, float[] p)
-	{
-		Values.Rot v = new Values.Rot();
-		v.x = p[0];
-		v.y = p[1];
-		v.z = p[2];
-		v.w = 0;
-		Values.Rot r = multiply(multiply(q, v), inverse(q));
-		return new float[] { r.x, r.y, r.z };
 	}
 }

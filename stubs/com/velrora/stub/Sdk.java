@@ -256,37 +256,12 @@ public final class Sdk
 			m[i] = 1;
 	}
 
-	public static Values.Track copy(Values.Track o)
-	{
-		Values.Track t = new Values.Track();
-		t.coordinateSystemID = o.coordinateSystemID;
-		t.state = o.state;
-		t.rotation.x = o.rotation.x;
-		t.rotation.y = o.rotation.y;
-		t.rotation.z = o.rotation.z;
-		t.rotation.w = o.rotation.w;
-		System.arraycopy(o.translation.v, 0, t.translation.v, 0, 3);
-		t.quality = o.quality;
-		t.timeElapsed = o.timeElapsed;
-		t.llaCoordinate.set(o.llaCoordinate);
-		t.sensor = o.sensor;
-		t.cosName = o.cosName;
-		t.additionalValues = o.additionalValues;
-		return t;
-	}
-
 	/** The inverse pose: rotation R^-1, translation -R^-1 t. */
 	public static Values.Track invert(Values.Track pose)
 	{
-		Values.Track t = copy(pose);
-		Values.Rot r = Geometry.inverse(pose.rotation);
-		t.rotation.x = r.x;
-		t.rotation.y = r.y;
-		t.rotation.z = r.z;
-		t.rotation.w = r.w;
-		float[] p = Geometry.rotate(r, pose.translation.v);
-		for (int i = 0; i < 3; i++)
-			t.translation.v[i] = -p[i];
+		Values.Track t = new Values.Track(pose);
+		t.rotation.set(pose.rotation.inverse());
+		t.translation.set(t.rotation.rotate(pose.translation).neg());
 		return t;
 	}
 
@@ -295,13 +270,13 @@ public final class Sdk
 		if (offset == null)
 			cosOffsets.remove(cos);
 		else
-			cosOffsets.put(cos, copy(offset));
+			cosOffsets.put(cos, new Values.Track(offset));
 	}
 
 	public Values.Track getCosOffset(int cos)
 	{
 		Values.Track t = cosOffsets.get(cos);
-		return t == null ? notTracking(cos) : copy(t);
+		return t == null ? notTracking(cos) : new Values.Track(t);
 	}
 
 	public void startInstantTracking(String configuration, String outFile)
