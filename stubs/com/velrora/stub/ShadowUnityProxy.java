@@ -10,7 +10,6 @@ import com.velrora.sdk.jni.ISensorsComponent;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(value = UnityProxy.class, isInAndroidSdk = false)
 public class ShadowUnityProxy
@@ -79,8 +78,7 @@ public class ShadowUnityProxy
 		return sensors.started();
 	}
 
-	/** Forgets the camera request and the sensors component, without calling into them. */
-	@Resetter
+	/** Forgets the camera request and the sensors component, without calling into them; tests call it first. */
 	public static synchronized void reset()
 	{
 		cameraIndex = -1;
