@@ -90,7 +90,7 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 	@Override
 	public boolean initialize(int cameraIndex, long requestedWidth)
 	{
-		return initialize(cameraIndex, 320, 240);
+		return initialize(cameraIndex, requestedWidth, 240);
 	}
 
 
