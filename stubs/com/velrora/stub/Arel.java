@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the native engine, which is not in this project (see README.md).
- * The base behaviour of ARELInterpreterAndroid, keyed by the interpreter's handle: it keeps its
+ * The director object behind ARELInterpreterAndroid and its base behaviour: it keeps its
  * SDK and its AREL file, and loads billboards through the SDK it is given. It runs no script.
  */
 package com.velrora.stub;
@@ -8,20 +8,16 @@ package com.velrora.stub;
 import com.velrora.sdk.jni.VelroraSDKJNI;
 
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
 
-public final class Arel
+public final class Arel extends Directors.Director
 {
-	private static final Map<Long, Arel> all = new HashMap<Long, Arel>();
-
 	public long sdk;
 	public String file;
 	public String basePath = "";
 
-	public static synchronized Arel of(long handle)
+	public static Arel of(long handle)
 	{
-		return all.computeIfAbsent(handle, h -> new Arel());
+		return Heap.get(handle);
 	}
 
 	/** The file is kept and its folder becomes the base path. */

@@ -1103,7 +1103,7 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static long new_ARELInterpreterAndroid()
 	{
-		return Heap.ref(new Directors.Director());
+		return Heap.ref(new Arel());
 	}
 
 	@Implementation
@@ -2034,13 +2034,15 @@ public class ShadowVelroraSDKJNI
 		g.farDistance = jarg3;
 	}
 
-	// ARELInterpreterAndroid (Arel.java): plain and SwigExplicit natives run the base behaviour,
-	// since a Java subclass reaches its own override before any native is called.
+	// ARELInterpreterAndroid (Arel.java): a plain native reaches a subclass's override through its
+	// SwigDirector_ method; otherwise, and for the SwigExplicit natives, the base behaviour runs.
 
 	@Implementation
 	protected static void ARELInterpreterAndroid_processURL(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_processURL(o, jarg2);
 	}
 
 	@Implementation
@@ -2052,7 +2054,9 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_update(long jarg1, ARELInterpreterAndroid jarg1_)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_update(o);
 	}
 
 	@Implementation
@@ -2064,7 +2068,11 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_initialize__SWIG_0(long jarg1, ARELInterpreterAndroid jarg1_, long jarg2, IVelroraSDK jarg2_)
 	{
-		Arel.of(jarg1).sdk = jarg2;
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_initialize__SWIG_0(o, jarg2);
+		else
+			Arel.of(jarg1).sdk = jarg2;
 	}
 
 	@Implementation
@@ -2076,7 +2084,11 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_initialize__SWIG_1(long jarg1, ARELInterpreterAndroid jarg1_, long jarg2, IVelroraSDKAndroid jarg2_)
 	{
-		Arel.of(jarg1).sdk = VelroraSDKJNI.IVelroraSDKAndroid_SWIGUpcast(jarg2);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_initialize__SWIG_1(o, jarg2);
+		else
+			Arel.of(jarg1).sdk = VelroraSDKJNI.IVelroraSDKAndroid_SWIGUpcast(jarg2);
 	}
 
 	@Implementation
@@ -2088,7 +2100,11 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_loadARELFile(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2)
 	{
-		Arel.of(jarg1).loadARELFile(jarg2);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_loadARELFile(o, jarg2);
+		else
+			Arel.of(jarg1).loadARELFile(jarg2);
 	}
 
 	@Implementation
@@ -2100,7 +2116,9 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_loadChannel(long jarg1, ARELInterpreterAndroid jarg1_, int jarg2)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_loadChannel(o, jarg2);
 	}
 
 	@Implementation
@@ -2112,7 +2130,9 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_loadFinished(long jarg1, ARELInterpreterAndroid jarg1_)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_loadFinished(o);
 	}
 
 	@Implementation
@@ -2124,7 +2144,9 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_onScreenCoordinatesPicked(long jarg1, ARELInterpreterAndroid jarg1_, int jarg2, int jarg3, boolean jarg4)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_onScreenCoordinatesPicked(o, jarg2, jarg3, jarg4);
 	}
 
 	@Implementation
@@ -2136,7 +2158,9 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_executeJavaScript(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_executeJavaScript(o, jarg2);
 	}
 
 	@Implementation
@@ -2148,7 +2172,9 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void ARELInterpreterAndroid_loadARELHTMLFile(long jarg1, ARELInterpreterAndroid jarg1_, String jarg2)
 	{
-		Arel.of(jarg1);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		if (o != null)
+			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_loadARELHTMLFile(o, jarg2);
 	}
 
 	@Implementation
@@ -2160,7 +2186,8 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static String ARELInterpreterAndroid_getBasePath(long jarg1, ARELInterpreterAndroid jarg1_)
 	{
-		return Arel.of(jarg1).basePath;
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		return o != null ? VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_getBasePath(o) : Arel.of(jarg1).basePath;
 	}
 
 	@Implementation
@@ -2172,7 +2199,8 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static long ARELInterpreterAndroid_loadImageBillboard(long jarg1, ARELInterpreterAndroid jarg1_, long jarg2, IVelroraSDK jarg2_, String jarg3, String jarg4)
 	{
-		return Arel.of(jarg1).loadImageBillboard(jarg2, jarg3, jarg4);
+		ARELInterpreterAndroid o = Directors.over(jarg1, jarg1_, ARELInterpreterAndroid.class);
+		return o != null ? VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_loadImageBillboard(o, jarg2, jarg3, jarg4) : Arel.of(jarg1).loadImageBillboard(jarg2, jarg3, jarg4);
 	}
 
 	@Implementation
