@@ -64,15 +64,7 @@ public final class Sdk
 	/** delete_: the camera is stopped, and what the SDK made goes with it. */
 	public static void delete(long handle)
 	{
-		Sdk s;
-		try
-		{
-			s = of(handle);
-		}
-		catch (IllegalStateException e)
-		{
-			return; // deleted already
-		}
+		Sdk s = of(handle);
 		if (s == null)
 			return;
 		s.stopCamera();

@@ -1668,17 +1668,7 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void delete_IGeometry(long jarg1)
 	{
-		Geometry g;
-		try
-		{
-			g = Geometry.of(jarg1);
-		}
-		catch (IllegalStateException e)
-		{
-			return; // unloaded already
-		}
-		if (g != null)
-			g.sdk.unloadGeometry(jarg1);
+		Geometry.of(jarg1).sdk.unloadGeometry(jarg1);
 		Heap.drop(jarg1);
 	}
 
@@ -1977,17 +1967,7 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void delete_IBillboardGroup(long jarg1)
 	{
-		Geometry.Group g;
-		try
-		{
-			g = Geometry.Group.of(jarg1);
-		}
-		catch (IllegalStateException e)
-		{
-			return; // deleted already
-		}
-		if (g != null)
-			g.sdk.groups.remove(Long.valueOf(jarg1));
+		Geometry.Group.of(jarg1).sdk.groups.remove(Long.valueOf(jarg1));
 		Heap.drop(jarg1);
 	}
 
