@@ -202,6 +202,17 @@ public final class Directors
 		return size == null ? 0 : Heap.ref(new Values.Vec2i(size));
 	}
 
+	/** A copy of the location, gravity or sensor values at handle, for the proxy to own: the engine returns them by value; 0 for 0. */
+	public static long copyValue(long handle)
+	{
+		Object v = Heap.get(handle);
+		if (v instanceof Values.Lla)
+			return Heap.ref(new Values.Lla((Values.Lla) v));
+		if (v instanceof Values.Vec)
+			return Heap.ref(new Values.Vec((Values.Vec) v));
+		return v == null ? 0 : Heap.ref(new Values.Sensors((Values.Sensors) v));
+	}
+
 	public static Sensors sensors(long handle)
 	{
 		return Heap.get(handle);

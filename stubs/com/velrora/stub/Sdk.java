@@ -17,13 +17,17 @@ import com.velrora.sdk.jni.TrackingValuesState;
 import com.velrora.sdk.jni.VelroraSDKJNI;
 import com.velrora.sdk.jni.VisualSearchState;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class Sdk
 {
@@ -368,5 +372,27 @@ public final class Sdk
 		i.buffer = new byte[i.width * i.height * 4];
 		i.colorFormat = ECOLOR_FORMAT.ECF_A8R8G8B8.swigValue();
 		return Heap.ref(i);
+	}
+
+	/** Writes the screenshot as a JPEG at path: 0, or -1 when it can't be written. */
+	public int saveScreenshot(String path)
+	{
+		long h = screenshot();
+		Values.Image i = Heap.get(h);
+		Heap.drop(h);
+		try
+		{
+			BufferedImage out = new BufferedImage(i.width, i.height, BufferedImage.TYPE_INT_RGB);
+			for (int p = 0; p < i.width * i.height; p++)
+				out.setRGB(p % i.width, p / i.width, (i.buffer[4 * p + 1] & 0xff) << 16 | (i.buffer[4 * p + 2] & 0xff) << 8 | i.buffer[4 * p + 3] & 0xff);
+			try (FileOutputStream file = new FileOutputStream(path))
+			{
+				return ImageIO.write(out, "jpg", file) ? 0 : -1;
+			}
+		}
+		catch (Exception e)
+		{
+			return -1;
+		}
 	}
 }

@@ -671,14 +671,14 @@ public class ShadowVelroraSDKJNI
 	protected static long ISensorsComponent_getLocation(long jarg1, ISensorsComponent jarg1_)
 	{
 		ISensorsComponent o = Directors.over(jarg1, jarg1_, ISensorsComponent.class);
-		return o != null ? VelroraSDKJNI.SwigDirector_ISensorsComponent_getLocation(o) : Directors.sensors(jarg1).location();
+		return Directors.copyValue(o != null ? VelroraSDKJNI.SwigDirector_ISensorsComponent_getLocation(o) : Directors.sensors(jarg1).location());
 	}
 
 	@Implementation
 	protected static long ISensorsComponent_getGravity(long jarg1, ISensorsComponent jarg1_)
 	{
 		ISensorsComponent o = Directors.over(jarg1, jarg1_, ISensorsComponent.class);
-		return o != null ? VelroraSDKJNI.SwigDirector_ISensorsComponent_getGravity(o) : Directors.sensors(jarg1).gravity();
+		return Directors.copyValue(o != null ? VelroraSDKJNI.SwigDirector_ISensorsComponent_getGravity(o) : Directors.sensors(jarg1).gravity());
 	}
 
 	@Implementation
@@ -692,7 +692,7 @@ public class ShadowVelroraSDKJNI
 	protected static long ISensorsComponent_getSensorValues(long jarg1, ISensorsComponent jarg1_)
 	{
 		ISensorsComponent o = Directors.over(jarg1, jarg1_, ISensorsComponent.class);
-		return o != null ? VelroraSDKJNI.SwigDirector_ISensorsComponent_getSensorValues(o) : Directors.sensors(jarg1).values();
+		return Directors.copyValue(o != null ? VelroraSDKJNI.SwigDirector_ISensorsComponent_getSensorValues(o) : Directors.sensors(jarg1).values());
 	}
 
 	@Implementation
@@ -1409,8 +1409,7 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static int IVelroraSDK_saveScreenshot(long jarg1, IVelroraSDK jarg1_, String jarg2)
 	{
-		Sdk.of(jarg1);
-		return -1;
+		return Sdk.of(jarg1).saveScreenshot(jarg2);
 	}
 
 	@Implementation
