@@ -195,17 +195,15 @@ public final class Directors
 		return proxy.cast(self);
 	}
 
-	/** A copy of the Vector2di at handle, for the proxy to own; 0 for 0. */
-	public static long copySize(long handle)
-	{
-		Values.Vec2i size = Heap.get(handle);
-		return size == null ? 0 : Heap.ref(new Values.Vec2i(size));
-	}
-
-	/** A copy of the location, gravity or sensor values at handle, for the proxy to own: the engine returns them by value; 0 for 0. */
+	/**
+	 * A copy of the frame size, location, gravity or sensor values at handle, for the proxy to
+	 * own: the engine returns them by value; 0 for 0.
+	 */
 	public static long copyValue(long handle)
 	{
 		Object v = Heap.get(handle);
+		if (v instanceof Values.Vec2i)
+			return Heap.ref(new Values.Vec2i((Values.Vec2i) v));
 		if (v instanceof Values.Lla)
 			return Heap.ref(new Values.Lla((Values.Lla) v));
 		if (v instanceof Values.Vec)

@@ -366,20 +366,23 @@ public final class Sdk
 	/** A blank RGBA image of the renderer's size. */
 	public long screenshot()
 	{
+		return Heap.ref(blankImage());
+	}
+
+	private Values.Image blankImage()
+	{
 		Values.Image i = new Values.Image();
 		i.width = Math.max(rendererWidth, 0);
 		i.height = Math.max(rendererHeight, 0);
 		i.buffer = new byte[i.width * i.height * 4];
 		i.colorFormat = ECOLOR_FORMAT.ECF_A8R8G8B8.swigValue();
-		return Heap.ref(i);
+		return i;
 	}
 
 	/** Writes the screenshot as a JPEG at path: 0, or -1 when it can't be written. */
 	public int saveScreenshot(String path)
 	{
-		long h = screenshot();
-		Values.Image i = Heap.get(h);
-		Heap.drop(h);
+		Values.Image i = blankImage();
 		try
 		{
 			BufferedImage out = new BufferedImage(i.width, i.height, BufferedImage.TYPE_INT_RGB);

@@ -810,7 +810,7 @@ public class ShadowVelroraSDKJNI
 	protected static long IImageCaptureComponent_getFrameSize(long jarg1, IImageCaptureComponent jarg1_)
 	{
 		IImageCaptureComponent o = Directors.over(jarg1, jarg1_, IImageCaptureComponent.class);
-		return o != null ? Directors.copySize(VelroraSDKJNI.SwigDirector_IImageCaptureComponent_getFrameSize(o)) : Heap.ref(new Values.Vec2i(0, 0));
+		return o != null ? Directors.copyValue(VelroraSDKJNI.SwigDirector_IImageCaptureComponent_getFrameSize(o)) : Heap.ref(new Values.Vec2i(0, 0));
 	}
 
 	@Implementation
@@ -1019,7 +1019,7 @@ public class ShadowVelroraSDKJNI
 	protected static long ImageCaptureComponentBase_getFrameSize(long jarg1, ImageCaptureComponentBase jarg1_)
 	{
 		ImageCaptureComponentBase o = Directors.over(jarg1, jarg1_, ImageCaptureComponentBase.class);
-		return o != null ? Directors.copySize(VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_getFrameSize(o)) : Heap.ref(new Values.Vec2i(0, 0));
+		return o != null ? Directors.copyValue(VelroraSDKJNI.SwigDirector_ImageCaptureComponentBase_getFrameSize(o)) : Heap.ref(new Values.Vec2i(0, 0));
 	}
 
 	@Implementation
