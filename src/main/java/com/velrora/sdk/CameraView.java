@@ -758,7 +758,7 @@ public final class CameraView extends SurfaceView implements
 			// Re-registers the callback with the previous setting and re-queues the preview
 			// buffers.
 			enablePreviewCallback(mPreviewCallbackEnabled);
-			enableCameraAutoFocus(true);
+			enableCameraAutoFocus(mFocusMode == IImageCaptureComponent.FOCUS_MODE_AUTO);
 
 			// Save the picture in a separate thread
 			Thread pictureSaveThread = new Thread()
@@ -779,8 +779,14 @@ public final class CameraView extends SurfaceView implements
 
 						// Overwrites any existing file at this path.
 						FileOutputStream fos = new FileOutputStream(pictureFile);
-						fos.write(data);
-						fos.close();
+						try
+						{
+							fos.write(data);
+						}
+						finally
+						{
+							fos.close();
+						}
 
 						if (mVelroraSDKCallback != null)
 						{

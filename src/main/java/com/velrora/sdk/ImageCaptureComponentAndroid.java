@@ -70,7 +70,8 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 			
 			VelroraDebug.log(Log.DEBUG, "Adding camera view to the hierarchy...");
 			mCameraView.setImageCaptureComponent(this); 
-			mActivity.addContentView(mCameraView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			if (mCameraView.getParent() == null)
+				mActivity.addContentView(mCameraView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 			// The frame size comes from the view's preview, not from the requested width and
 			// height.
 			mFrameSize.setX(mCameraView.getPreviewWidth());

@@ -31,13 +31,17 @@ public final class UnityProxy
 		
 		// The old component is unregistered on the native side before it is released, so native
 		// code is no longer pointed at it.
-		if (sensorsManager != null) // sensor component still exists
+		synchronized (UnityProxy.class)
 		{
-			registerSensorsComponent(0, null);
-			sensorsManager.release();
-			sensorsManager = null;
+			if (sensorsManager != null) // sensor component still exists
+			{
+				registerSensorsComponent(0, null);
+				sensorsManager.release();
+				sensorsManager = null;
+			}
 		}
-		// sensorsManager is touched both by the caller thread and by this UI-thread runnable.
+		// sensorsManager is touched both by the caller thread and by this UI-thread runnable, so
+		// both hold the class lock while they use it.
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run()
@@ -45,11 +49,14 @@ public final class UnityProxy
 				startCamera(cameraIndex, width, height);
 				// Checked again because an earlier queued start may already have created a
 				// component.
-				if (sensorsManager == null)
+				synchronized (UnityProxy.class)
 				{
-					VelroraDebug.log("UnifeyeProxy.StartCamera: creating new SensorManager");
-					sensorsManager = new SensorsComponentAndroid(activity.getApplicationContext());
-					registerSensorsComponent(ISensorsComponent.getCPtr(sensorsManager), sensorsManager);
+					if (sensorsManager == null)
+					{
+						VelroraDebug.log("UnifeyeProxy.StartCamera: creating new SensorManager");
+						sensorsManager = new SensorsComponentAndroid(activity.getApplicationContext());
+						registerSensorsComponent(ISensorsComponent.getCPtr(sensorsManager), sensorsManager);
+					}
 				}
 			}
 		});

@@ -85,7 +85,7 @@ public final class SystemInfo
     public static boolean isCPUSupported()
     {
         String info = readCPUInfo();
-        return info.contains("ARMv7");
+        return info != null && info.contains("ARMv7");
     }	    
     
     /**

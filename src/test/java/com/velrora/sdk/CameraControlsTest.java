@@ -129,7 +129,7 @@ public class CameraControlsTest
 	}
 
 	@Test
-	public void previewSizeDefaultsAndFallbacks()
+	public void previewSizeDefaultsAndFallbacks() throws Exception
 	{
 		assertSize(320, 240, sdk.startCamera(-3));
 		assertEquals(0, view().getCameraIndex());
@@ -138,6 +138,11 @@ public class CameraControlsTest
 		// Without a list of supported sizes the requested size is kept.
 		params(0).remove("preview-size-values");
 		assertSize(500, 300, sdk.startCamera(0, 500, 300));
+		// A repeated initialize reuses the view, with its first size.
+		CameraView view = view();
+		assertTrue(component().initialize(1, 800, 600));
+		assertSame(view, view());
+		assertSize(500, 300, component().getFrameSize());
 	}
 
 	@Test
@@ -219,6 +224,13 @@ public class CameraControlsTest
 		assertEquals(path, callback.next());
 		assertTrue(new File(path).isFile());
 		assertTrue(shadowOf(camera).isPreviewing());
+		// The refocus timer comes back after a picture only in auto focus mode.
+		assertNotNull(timer());
+		component().setFocusMode(FOCUS_MODE_MACRO);
+		sdk.requestCameraImage(path, 1500, 1000);
+		shadowOf(camera).invokeAutoFocusCallback(true, camera);
+		assertEquals(path, callback.next());
+		assertNull(timer());
 	}
 
 	@Test

@@ -14,11 +14,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.velrora.sdk.jni.ISensorsComponent;
 import com.velrora.sdk.jni.LLACoordinate;
 import com.velrora.sdk.jni.SensorValues;
 import com.velrora.sdk.jni.Vector4d;
 import com.velrora.stub.ShadowUnityProxy;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -157,5 +159,14 @@ public class SensorsComponentAndroidTest
 		assertTrue(sensors.getListeners().isEmpty());
 		assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
 		assertEquals(0, SensorsComponentAndroid.getCPtr(component));
+	}
+
+	@Test
+	public void droppedComponentIsCollected()
+	{
+		WeakReference<ISensorsComponent> component = new WeakReference<ISensorsComponent>(new ISensorsComponent());
+		for (int i = 0; i < 50 && component.get() != null; i++)
+			System.gc();
+		assertNull(component.get());
 	}
 }

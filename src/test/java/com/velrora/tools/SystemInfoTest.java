@@ -64,5 +64,6 @@ public class SystemInfoTest {
   @Test
   public void noCpuInfoWithoutSystemCat() {
     assertNull(SystemInfo.readCPUInfo());
+    assertFalse(SystemInfo.isCPUSupported());
   }
 }

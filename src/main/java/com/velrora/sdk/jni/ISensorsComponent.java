@@ -66,7 +66,7 @@ public class ISensorsComponent {
 
 	public ISensorsComponent() {
 		this(VelroraSDKJNI.new_ISensorsComponent(), true);
-		VelroraSDKJNI.ISensorsComponent_director_connect(this, swigCPtr, swigCMemOwn, false);
+		VelroraSDKJNI.ISensorsComponent_director_connect(this, swigCPtr, swigCMemOwn, true);
 	}
 
 	public int start(int _sensors) {
