@@ -2,6 +2,7 @@ package com.velrora.tools.io;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.util.Log;
 
 import com.velrora.sdk.VelroraDebug;
 
@@ -119,13 +120,13 @@ public final class AssetsManager
 					}
 					else
 					{
-						VelroraDebug.log(5, "AssetsManager: failed to extract the asset: " + file);
+						VelroraDebug.log(Log.WARN, "AssetsManager: failed to extract the asset: " + file);
 					}
 				}
 				catch (Exception e)
 				{
-					VelroraDebug.log(6, "AssetsManager: error extracting asset: " + e.getMessage());
-					VelroraDebug.printStackTrace(6, e);
+					VelroraDebug.log(Log.ERROR, "AssetsManager: error extracting asset: " + e.getMessage());
+					VelroraDebug.printStackTrace(Log.ERROR, e);
 				}
 				finally
 				{
@@ -137,7 +138,7 @@ public final class AssetsManager
 			}
 			else
 			{
-				VelroraDebug.log(5, "AssetsManager: asset ignored: " + file);
+				VelroraDebug.log(Log.WARN, "AssetsManager: asset ignored: " + file);
 			}
 		}
 	}
