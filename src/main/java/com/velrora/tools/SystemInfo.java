@@ -72,10 +72,10 @@ public final class SystemInfo
 	{
 		// Levels 11 to 13 count as tablets outright. From level 11 on, a large or larger screen
 		// layout also counts, and two named models always do.
-		return (Build.VERSION.SDK_INT >= 11 && Build.VERSION.SDK_INT <= 13) ||
+		return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB_MR2) ||
 		       (Build.MODEL.compareTo("iglass") == 0) ||
 		       (Build.MODEL.compareTo("Blaze_Tablet") == 0) ||
-		       (Build.VERSION.SDK_INT >= 11 && (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
+		       (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
 	}
 	
 	/**
