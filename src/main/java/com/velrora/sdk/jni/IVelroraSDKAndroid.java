@@ -77,8 +77,7 @@ public class IVelroraSDKAndroid extends IVelroraSDK {
   private static CameraView getCameraView(Activity activity) {
       View v = activity.findViewById(android.R.id.content);
       v = v.findViewWithTag(CameraView.class);
-      v = v instanceof CameraView ? (CameraView)v : null;
-      return (CameraView) v;
+      return v instanceof CameraView ? (CameraView) v : null;
   }
   
   public static Camera getCamera(Activity activity) {
