@@ -194,12 +194,12 @@ public final class CameraView extends SurfaceView implements
 	private Camera.Size getClosestSupportedPictureSize(final int requestedWidth, final int requestedHeight) throws NullPointerException
 	{
 		final Camera.Parameters camParameters = mCamera.getParameters();
-		final List<Camera.Size> localSupportedPreviewSizes = camParameters.getSupportedPictureSizes();
+		final List<Camera.Size> localSupportedPictureSizes = camParameters.getSupportedPictureSizes();
 		final Camera.Size aux = mCamera.new Size(requestedWidth, requestedHeight);
 		double currentMinDiff = Double.MAX_VALUE;
 
 		Camera.Size bestSize = aux;
-		for (final Camera.Size s : localSupportedPreviewSizes)
+		for (final Camera.Size s : localSupportedPictureSizes)
 		{
 			VelroraDebug.log(Log.INFO, "Supported picture resolution: "+s.width+" x "+s.height); //$NON-NLS-1$ //$NON-NLS-2$
 
