@@ -169,11 +169,10 @@ public final class CameraView extends SurfaceView implements
 	{
 		final Camera.Parameters camParameters = mCamera.getParameters();
 		final List<Camera.Size> localSupportedPreviewSizes = camParameters.getSupportedPreviewSizes();
-		final Camera.Size aux = mCamera.new Size(requestedWidth, requestedHeight);
 		double currentMinDiff = Double.MAX_VALUE;
 
 		// If the supported list is empty, the requested size itself is returned unchanged.
-		Camera.Size bestSize = aux;
+		Camera.Size bestSize = mCamera.new Size(requestedWidth, requestedHeight);
 		for (final Camera.Size s : localSupportedPreviewSizes)
 		{
 			VelroraDebug.log(Log.INFO, "Supported preview resolution: "+s.width+" x "+s.height); //$NON-NLS-1$ //$NON-NLS-2$
@@ -195,10 +194,9 @@ public final class CameraView extends SurfaceView implements
 	{
 		final Camera.Parameters camParameters = mCamera.getParameters();
 		final List<Camera.Size> localSupportedPictureSizes = camParameters.getSupportedPictureSizes();
-		final Camera.Size aux = mCamera.new Size(requestedWidth, requestedHeight);
 		double currentMinDiff = Double.MAX_VALUE;
 
-		Camera.Size bestSize = aux;
+		Camera.Size bestSize = mCamera.new Size(requestedWidth, requestedHeight);
 		for (final Camera.Size s : localSupportedPictureSizes)
 		{
 			VelroraDebug.log(Log.INFO, "Supported picture resolution: "+s.width+" x "+s.height); //$NON-NLS-1$ //$NON-NLS-2$
@@ -708,10 +706,7 @@ public final class CameraView extends SurfaceView implements
 	public void onAutoFocus(boolean success, Camera camera) {}
 
 	public synchronized void startTorch() {
-		// The local copy only guards the null check. Later calls still go through mCamera.
-		final Camera  tempCamera = mCamera;
-		
-		if (tempCamera != null) {
+		if (mCamera != null) {
 			
 			Camera.Parameters params = mCamera.getParameters();
 			List<String> supportedParameters;
@@ -727,9 +722,7 @@ public final class CameraView extends SurfaceView implements
 	}
 
 	public synchronized void stopTorch() {
-		final Camera  tempCamera = mCamera;
-		
-		if (tempCamera != null) {
+		if (mCamera != null) {
 			
 			Camera.Parameters params = mCamera.getParameters();
 			List<String> supportedParameters;
